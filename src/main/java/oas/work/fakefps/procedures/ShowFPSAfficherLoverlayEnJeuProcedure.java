@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 
 import net.neoforged.fml.loading.FMLPaths;
 
@@ -29,7 +28,7 @@ public class ShowFPSAfficherLoverlayEnJeuProcedure {
 			bufferedReader.close();
 			main = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			show = main.get("show").getAsBoolean();
-		} catch (IOException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		// Stays false when the file is missing or cannot be read.

@@ -20,5 +20,7 @@ public class ProceduresTest {
 		assertTrue(ShowFPSAfficherLoverlayEnJeuProcedure.execute());
 		System.setProperty("gameDir", "target");
 		assertFalse(ShowFPSAfficherLoverlayEnJeuProcedure.execute());
+		System.setProperty("gameDir", "src/test");
+		assertFalse(ShowFPSAfficherLoverlayEnJeuProcedure.execute());
 	}
 }
